@@ -20,9 +20,9 @@ public class FMLJavaModLoadingContext {
 	public static void load(String modPackage) throws Exception {
 		var loader = FMLJavaModLoadingContext.class.getClassLoader();
 		for (var url : Collections.list(loader.getResources(modPackage.replace('.', '/')))) {
-			Path root = Path.of(url.toURI());
-			for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-				Class<?> type = loader.loadClass(modPackage + "." + root.relativize(file).toString().replace('/', '.').replace(".class", ""));
+			var root = Path.of(url.toURI());
+			for (var file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+				var type = loader.loadClass(modPackage + "." + root.relativize(file).toString().replace('/', '.').replace(".class", ""));
 				var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
 					MOD_EVENT_BUS.register(type);

@@ -22,7 +22,7 @@ class MfMoreFoodsModTest {
 
 	@Test
 	void everyEntryIsRegistered() {
-		for (var register : List.of(MfMoreFoodsModBlocks.REGISTRY, REGISTRY, MfMoreFoodsModTabs.REGISTRY, MfMoreFoodsModFeatures.REGISTRY))
+		for (var register : List.of(MfMoreFoodsModBlocks.REGISTRY, MfMoreFoodsModItems.REGISTRY, MfMoreFoodsModTabs.REGISTRY, MfMoreFoodsModFeatures.REGISTRY))
 			register.getEntries().forEach(object -> object.get());
 	}
 
