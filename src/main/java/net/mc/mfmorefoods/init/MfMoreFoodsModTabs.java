@@ -35,13 +35,13 @@ public class MfMoreFoodsModTabs {
 				}).m_257652_());
 
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// ResourceKey values are interned, so == matches the key.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
+		if (event.getTabKey() == CreativeModeTabs.f_256776_) {
 			// The three block items reach a creative tab only through this branch.
-			tabData.m_246326_(MfMoreFoodsModBlocks.OGORKIR.get().m_5456_());
-			tabData.m_246326_(MfMoreFoodsModBlocks.TOMATO_R.get().m_5456_());
-			tabData.m_246326_(MfMoreFoodsModBlocks.LETTUCE_R.get().m_5456_());
+			event.m_246326_(MfMoreFoodsModBlocks.OGORKIR.get().m_5456_());
+			event.m_246326_(MfMoreFoodsModBlocks.TOMATO_R.get().m_5456_());
+			event.m_246326_(MfMoreFoodsModBlocks.LETTUCE_R.get().m_5456_());
 			
 		}
 	}
