@@ -7,6 +7,6 @@ import net.minecraft.world.item.Rarity;
 public class BasicHamburgersItem extends Item {
 	public BasicHamburgersItem() {
 		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.8f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.8f).m_38767_()));
 	}
 }

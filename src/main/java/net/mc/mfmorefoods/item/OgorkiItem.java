@@ -10,6 +10,6 @@ import net.minecraft.world.item.Rarity;
 public class OgorkiItem extends Item {
 	public OgorkiItem() {
 		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.2f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.2f).m_38767_()));
 	}
 }
